@@ -1,0 +1,78 @@
+package com.lansadex.baseproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lansadex.baseproject.R;
+
+/**
+ * Wraps one layout: a LinearLayout root and its one required TextView; built only through bind.
+ */
+public final class ComshuangyinghgtyplscomShuangyinghGtyplsDmqomz25ActivityHlxmmc2Binding implements
+    ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXawmqg;
+
+  private ComshuangyinghgtyplscomShuangyinghGtyplsDmqomz25ActivityHlxmmc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextXawmqg) {
+    this.rootView = rootView;
+    this.tvTextXawmqg = tvTextXawmqg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComshuangyinghgtyplscomShuangyinghGtyplsDmqomz25ActivityHlxmmc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComshuangyinghgtyplscomShuangyinghGtyplsDmqomz25ActivityHlxmmc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent only supplies layout params; attaching happens below, so bind always gets the
+    // inflated root.
+    View root = inflater.inflate(R.layout.comshuangyinghgtyplscom_shuangyingh_gtypls_dmqomz25_activity_hlxmmc2, parent, false);
+    if (attachToParent) {
+      // attachToParent true with a null parent throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComshuangyinghgtyplscomShuangyinghGtyplsDmqomz25ActivityHlxmmc2Binding bind(
+      @NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // id is assigned first, so after the break it names the missing view.
+    missingId: {
+      id = R.id.tv_text_xawmqg;
+      TextView tvTextXawmqg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXawmqg == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new ComshuangyinghgtyplscomShuangyinghGtyplsDmqomz25ActivityHlxmmc2Binding((LinearLayout) rootView,
+          tvTextXawmqg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
