@@ -1,0 +1,40 @@
+package com.lansadex.lib_base.app
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.viewbinding.ViewBinding
+
+abstract class BaseFragment<VM : BaseViewModel, VB : ViewBinding>(
+    private val inflate: (LayoutInflater, ViewGroup?, Boolean) -> VB,
+    private val vmClass: Class<VM>? = null
+) : Fragment() {
+
+    lateinit var binding: VB
+
+    /** The fragment's ViewModel; only fragments that pass vmClass have one. */
+    val model: VM by lazy { ViewModelProvider(this)[vmClass!!] }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        initView()
+    }
+
+    abstract fun initView()
+
+    fun setTopView(view: View) = view.addStatusBarPadding()
+
+    fun setRootStatusBarPadding() = binding.root.addStatusBarPadding()
+}
