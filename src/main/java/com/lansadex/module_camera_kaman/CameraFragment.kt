@@ -58,9 +58,10 @@ class CameraFragment :
 
     override fun onResume() {
         super.onResume()
-        // The camera is rebuilt on every resume because onPause destroys it. Nothing is built
-        // before the permission is granted.
-        if (hasPermission) {
+        // The camera is rebuilt on resume once onPause has destroyed it; one that initView or the
+        // permission callback has just built is kept. Nothing is built before the permission is
+        // granted.
+        if (hasPermission && cameraXLoader == null) {
             initCamera()
             initButton()
         }
@@ -69,6 +70,7 @@ class CameraFragment :
     override fun onPause() {
         super.onPause()
         cameraXLoader?.destroy()
+        cameraXLoader = null
     }
 
     private fun initCamera() {

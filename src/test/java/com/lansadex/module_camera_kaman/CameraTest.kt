@@ -22,7 +22,9 @@ import com.lansadex.module.camera.CameraXLoader
 import com.lansadex.module_kaman.ui.HomeFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -85,8 +87,10 @@ class CameraTest {
         throw AssertionError("no camera bound")
     }
 
+    private fun CameraFragment.loader() = field(CameraFragment::class.java, "cameraXLoader").get(this)
+
     private fun CameraFragment.imageCapture(): ImageCapture? {
-        val loader = field(CameraFragment::class.java, "cameraXLoader").get(this) ?: return null
+        val loader = loader() ?: return null
         return field(CameraXLoader::class.java, "imageCapture").get(loader) as ImageCapture?
     }
 
@@ -138,6 +142,20 @@ class CameraTest {
         answerPermissionRequest(activity, true)
         assertEquals(View.GONE, fragment.binding.tip.visibility)
         awaitCapture(fragment) { it.camera!!.cameraInfo.lensFacing == CameraSelector.LENS_FACING_BACK }
+    }
+
+    @Test
+    fun resumeKeepsTheLoaderBuiltAtStartAndRebuildsItAfterPause() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val controller = Robolectric.buildActivity(Camera0812Activity::class.java).create().start()
+        val fragment = controller.get().supportFragmentManager.findFragmentById(R.id.fl_main) as CameraFragment
+        val first = fragment.loader()
+        assertNotNull(first)
+        controller.postCreate(null).resume()
+        assertSame(first, fragment.loader())
+        controller.pause().resume()
+        assertNotSame(first, fragment.loader())
+        awaitCapture(fragment) { true }
     }
 
     @Test

@@ -45,6 +45,7 @@ class JiQiaoPagerFragment : BaseFragment<HuaShuViewModel, FragmentJiQiaoPagerBin
         fragment.binding.refreshLayout.setOnLoadMoreListener {
             if (listData.isEmpty()) {
                 it.finishLoadMoreWithNoMoreData()
+                return@setOnLoadMoreListener
             }
             addData(listData.takeAndRemove(10))
             it.finishLoadMore()
