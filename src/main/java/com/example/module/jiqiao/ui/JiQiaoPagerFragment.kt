@@ -58,20 +58,19 @@ class JiQiaoPagerFragment : BaseFragment<HuaShuViewModel, FragmentJiQiaoPagerBin
                 ItemJiQiaoBinding.inflate(LayoutInflater.from(parent.context), parent, false)
 
             override fun onBind(holder: BaseBindingHolder, item: Any) {
-                val i = item as HuaShuRepository.CaseData
-                val adapter = this
+                val caseData = item as HuaShuRepository.CaseData
                 (holder.binding as ItemJiQiaoBinding).run {
-                    tvTitle.text = i.title
+                    tvTitle.text = caseData.title
                     // Row images cycle through four mipmaps by position: position 5 gives 5 % 4 +
                     // 1 = 2, so pic_huashutu2.
-                    val id = String.format(
+                    val image = String.format(
                         Locale.getDefault(), "pic_huashutu%d", holder.bindingAdapterPosition % 4 + 1
                     )
                     val application = BaseApplication.application
                     if (application != null) {
-                        val res = application.resources
-                        val fid = res.getIdentifier(id, "mipmap", application.packageName)
-                        iv.setImageResource(fid)
+                        iv.setImageResource(
+                            application.resources.getIdentifier(image, "mipmap", application.packageName)
+                        )
                     }
                 }
             }
