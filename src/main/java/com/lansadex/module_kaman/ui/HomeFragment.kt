@@ -49,7 +49,7 @@ class HomeFragment :
         fuguImgAdapter.setOnClickListener {
             // The clicked item, a mipmap id from the list below, is passed under the key "img",
             // which FuguInfoActivity must read with the same key.
-            goActivity<FuguInfoActivity>() {
+            goActivity<FuguInfoActivity> {
                 putExtra("img", it)
             }
         }
@@ -57,7 +57,7 @@ class HomeFragment :
 
         // These drawable resource ids are the adapter's data, shown as the preview images on this
         // page.
-        val ids = listOf<Int>(
+        val ids = listOf(
             R.mipmap.pic_fugu_zhaopian1,
             R.mipmap.pic_fugu_zhaopian2,
         )
